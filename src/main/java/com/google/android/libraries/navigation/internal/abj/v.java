@@ -1,0 +1,20 @@
+package com.google.android.libraries.navigation.internal.abj;
+
+import com.google.android.libraries.navigation.internal.acl.bd;
+import com.google.android.libraries.navigation.internal.acl.db;
+
+public final class v extends bd implements db {
+    public v() {
+        super(w.a);
+    }
+
+    public final void c(u element) {
+        if (!this.b.L()) {
+            x();
+        }
+        w message = (w) this.b;
+        w defaultInstance = w.a;
+        message.c();
+        message.e.add(element);
+    }
+}
