@@ -1,0 +1,38 @@
+package com.google.android.libraries.navigation.internal.permissions;
+
+import com.google.android.libraries.navigation.internal.concurrent.FutureCallback;
+import java.util.Set;
+
+/** A callback that runs with the permissions of the token it was built with. */
+public final class PermissionCheckedCallback<V> implements FutureCallback<V> {
+    private final Set<RestrictedApiFlags> token;
+    private final FutureCallback<V> callback;
+
+    public PermissionCheckedCallback(Set<RestrictedApiFlags> token, FutureCallback<V> callback) {
+        this.token = token;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(V result) {
+        run(() -> callback.onSuccess(result));
+    }
+
+    @Override
+    public void onFailure(Throwable failure) {
+        run(() -> callback.onFailure(failure));
+    }
+
+    private void run(Runnable work) {
+        try {
+            PermissionChecker.call(token, () -> {
+                work.run();
+                return null;
+            });
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
