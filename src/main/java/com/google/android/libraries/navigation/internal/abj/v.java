@@ -9,10 +9,10 @@ public final class v extends bd implements db {
     }
 
     public final void c(u element) {
-        if (!this.b.L()) {
+        if (!this.b_2.L()) {
             x();
         }
-        w message = (w) this.b;
+        w message = (w) this.b_2;
         w defaultInstance = w.a;
         message.c();
         message.e.add(element);

@@ -9,10 +9,10 @@ public final class e extends bd implements db {
     }
 
     public final void c(g element) {
-        if (!this.b.L()) {
+        if (!this.b_2.L()) {
             x();
         }
-        i message = (i) this.b;
+        i message = (i) this.b_2;
         i defaultInstance = i.a;
         element.getClass();
 

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.abj;
+
+import com.google.android.libraries.navigation.internal.acl.bd;
+import com.google.android.libraries.navigation.internal.acl.db;
+
+public final class ag extends bd implements db {
+    public ag() {
+        super(ah.a);
+    }
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.acl;
+
+/** Field types of map keys and values. */
+public enum fa {
+    STRING
+}
