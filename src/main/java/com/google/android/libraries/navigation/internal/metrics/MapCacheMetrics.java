@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.metrics;
 
 import static com.google.android.libraries.navigation.internal.metrics.MetricCategory.MAP;
-import static com.google.android.libraries.navigation.internal.metrics.MetricConfig.largeSizeLimit;
+import static com.google.android.libraries.navigation.internal.metrics.BucketLimits.largeSizeLimit;
 
 /**
  * Metrics for the map tile disk cache.

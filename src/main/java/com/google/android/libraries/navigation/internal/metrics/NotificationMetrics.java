@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.metrics;
 
-import com.google.android.libraries.navigation.internal.ranges.IntRange;
+import com.google.android.libraries.navigation.internal.histogram.IntRange;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -17,7 +17,7 @@ public final class NotificationMetrics {
     static {
         // Every metric created below shares this one group. A metric meant for another group needs
         // its own group value, not this local.
-        MetricGroup group = MetricGroup.NOTIFICATIONS;
+        MetricCategory group = MetricCategory.NOTIFICATIONS;
         // This is the only metric here whose trailing arguments are 12, 2023. All other lines with
         // trailing numbers pass 4, 2025, so copying this line as a template also copies the
         // different values.
@@ -106,7 +106,7 @@ public final class NotificationMetrics {
         new CountsMetric("SmartspaceNotificationProcessingOutcomeDrivingCommute", group, 4, 2025);
         new CountsMetric("SmartspaceNotificationProcessingOutcomeTransitCommute", group, 4, 2025);
         new CountsMetric("LocalDiscoveryNotificationAlreadySeenContentCount", group, 4, 2025);
-        new TimerMetric("GenericWebviewNotificationLatency", group, 4, 2025);
+        new TimingMetric("GenericWebviewNotificationLatency", group, 4, 2025);
         new CountsMetric("GenericWebviewNotificationCount", group, 4, 2025);
         new CounterMetric("Maps15NotificationSuppressFromAppOpen", group, 4, 2025);
         new HistogramMetric("Maps15NotificationSendLatency", group, 4, 2025);

@@ -22,7 +22,7 @@ public final class OfflineMetrics {
 
     static {
         // Every metric created below shares this one group.
-        MetricGroup group = MetricGroup.OFFLINE;
+        MetricCategory group = MetricCategory.OFFLINE;
         new CountsMetric("OfflineNotificationCount", group, 4, 2025);
         new CountsMetric("OfflineAreasUpdateFailureCount", group, 4, 2025);
         new CountsMetric("OfflineAreasUpdateFailureCountByUpdateType", group, 4, 2025);

@@ -120,9 +120,9 @@ public final class PerformanceMetrics {
     // These two use the three-argument constructor. It takes a BucketLimits value where every
     // other entry passes the two trailing ints.
     new TimingMetric(
-        "MemoryUsagePercentage", MetricCategory.PERFORMANCE, BucketLimits.HISTOGRAM_COUNT_100);
+        "MemoryUsagePercentage", MetricCategory.PERFORMANCE, BucketLimits.countLimit100);
     new TimingMetric(
-        "MemoryUsageMegaBytes", MetricCategory.PERFORMANCE, BucketLimits.HISTOGRAM_COUNT_1000);
+        "MemoryUsageMegaBytes", MetricCategory.PERFORMANCE, BucketLimits.countLimit1000);
     new CountMetric("SystemHealthApiBackgroundStartService", MetricCategory.PERFORMANCE, 4, 2025);
   }
 
