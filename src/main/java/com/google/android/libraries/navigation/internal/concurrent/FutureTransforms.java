@@ -11,21 +11,7 @@ public final class FutureTransforms {
     // Runs the function on the executor with the input's result.
     public static <O> ListenableFuture<O> transform(ListenableFuture<?> input, ResultFunction<O> function, Executor executor) {
         ListenableFuture<O> output = new ListenableFuture<>();
-        Futures.addCallback(input, new FutureCallback<Object>() {
-            @Override
-            public void onSuccess(Object result) {
-                try {
-                    output.complete(function.apply(result));
-                } catch (Throwable t) {
-                    output.completeExceptionally(t);
-                }
-            }
-
-            @Override
-            public void onFailure(Throwable failure) {
-                output.completeExceptionally(failure);
-            }
-        }, executor);
+        then(input, output, result -> output.complete(function.apply(result)), executor);
         return output;
     }
 
@@ -34,18 +20,27 @@ public final class FutureTransforms {
     public static <O> ListenableFuture<O> transformAsync(ListenableFuture<?> input, AsyncFunction<?, O> untypedFunction, Executor executor) {
         AsyncFunction<Object, O> function = (AsyncFunction<Object, O>) untypedFunction;
         ListenableFuture<O> output = new ListenableFuture<>();
+        then(input, output, result -> function.apply(result).whenComplete((value, failure) -> {
+            if (failure != null) {
+                output.completeExceptionally(failure);
+            } else {
+                output.complete(value);
+            }
+        }), executor);
+        return output;
+    }
+
+    private interface Step {
+        void run(Object result) throws Exception;
+    }
+
+    // Runs the step on the executor with the input's result; a failure of either fails the output.
+    private static void then(ListenableFuture<?> input, ListenableFuture<?> output, Step step, Executor executor) {
         Futures.addCallback(input, new FutureCallback<Object>() {
             @Override
             public void onSuccess(Object result) {
                 try {
-                    ListenableFuture<O> next = function.apply(result);
-                    next.whenComplete((value, failure) -> {
-                        if (failure != null) {
-                            output.completeExceptionally(failure);
-                        } else {
-                            output.complete(value);
-                        }
-                    });
+                    step.run(result);
                 } catch (Throwable t) {
                     output.completeExceptionally(t);
                 }
@@ -56,6 +51,5 @@ public final class FutureTransforms {
                 output.completeExceptionally(failure);
             }
         }, executor);
-        return output;
     }
 }

@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.ll;
+
+/** A location client. */
+public interface a {
+}

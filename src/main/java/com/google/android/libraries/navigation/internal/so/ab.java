@@ -1,0 +1,34 @@
+package com.google.android.libraries.navigation.internal.so;
+
+/** Counts of a session's events: a all of them, b the kinds seen; c marks a forced snapshot. */
+public final class ab implements Cloneable {
+    public int a;
+    public int b;
+    public boolean c;
+    private long kinds;
+
+    // Counts an event of the kind with the index.
+    void a(int index) {
+        a++;
+        if ((kinds & (1L << index)) == 0) {
+            kinds |= 1L << index;
+            b++;
+        }
+    }
+
+    // A snapshot of these counts, forced when asked.
+    public ab b(boolean forced) {
+        ab snapshot = clone();
+        snapshot.c = forced;
+        return snapshot;
+    }
+
+    @Override
+    public ab clone() {
+        try {
+            return (ab) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}

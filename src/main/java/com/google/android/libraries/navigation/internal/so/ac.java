@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.so;
+
+/** The configuration of a session. */
+public final class ac {
+}

@@ -1,0 +1,43 @@
+package com.google.android.libraries.navigation.internal.yh;
+
+import com.google.android.libraries.navigation.internal.concurrent.ListenableFuture;
+import com.google.android.libraries.navigation.internal.if_.as;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+/** Runs tasks in order on one thread, bound to the given name when there is one. */
+public class bm implements Executor {
+    private final ScheduledExecutorService service;
+
+    public bm(as name) {
+        this.service = Executors.newSingleThreadScheduledExecutor(task -> {
+            Thread thread = new Thread(task, name == null ? "background" : name.name());
+            thread.setDaemon(true);
+            if (name != null) {
+                name.a(thread);
+            }
+            return thread;
+        });
+    }
+
+    @Override
+    public void execute(Runnable task) {
+        service.execute(task);
+    }
+
+    // Runs the task after the delay; the future tells how it ended.
+    public ListenableFuture<Void> schedule(Runnable task, long delay, TimeUnit unit) {
+        ListenableFuture<Void> future = new ListenableFuture<>();
+        service.schedule(() -> {
+            try {
+                task.run();
+                future.complete(null);
+            } catch (Throwable t) {
+                future.completeExceptionally(t);
+            }
+        }, delay, unit);
+        return future;
+    }
+}
