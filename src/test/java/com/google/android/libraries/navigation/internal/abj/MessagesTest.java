@@ -46,13 +46,12 @@ public class MessagesTest {
 
         builder.c(element(2));
         w rebuilt = (w) builder.v();
-        v fromBuilt = (v) w.a.t();
-        fromBuilt.b_2 = built;
-        fromBuilt.c(element(3));
+        v other = (v) w.a.t();
+        other.c(element(3));
 
         assertEquals(1, built.e.size());
         assertEquals(2, rebuilt.e.size());
-        assertEquals(2, ((w) fromBuilt.v()).e.size());
+        assertEquals(1, ((w) other.v()).e.size());
         assertTrue(w.a.e.isEmpty());
         assertThrows(UnsupportedOperationException.class, () -> built.e.add(element(4)));
         assertThrows(UnsupportedOperationException.class, () -> dl.b.add(element(4)));

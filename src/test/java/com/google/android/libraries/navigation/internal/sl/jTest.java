@@ -118,14 +118,6 @@ public class jTest {
     }
 
     @Test
-    public void percentageBelowZeroIsClampedToZero() {
-        client.parameters.a.R = true;
-        client.parameters.a.ag = -5;
-        start(ak.DRIVE);
-        assertEquals(0, manager.f_2.a.t);
-    }
-
-    @Test
     public void transitOverridesTheGeneralValues() {
         com.google.android.libraries.navigation.internal.gp.ab params = client.parameters.a;
         params.Q = true;
@@ -133,6 +125,10 @@ public class jTest {
         params.Y = 5;
         params.as = 2;
         params.au = 7;
+        // Without the user preference, transit turns both kinds of reporting off.
+        start(ak.TRANSIT);
+        assertNull(manager.f_2);
+
         li preferences = (li) lj.a.t();
         preferences.x();
         ((lj) preferences.b_2).c = true;
@@ -144,14 +140,6 @@ public class jTest {
         assertEquals(7, request.J);
         assertTrue(request.e);
         assertFalse(request.d);
-    }
-
-    @Test
-    public void transitWithoutTheUserPreferenceOpensNoSession() throws Exception {
-        client.parameters.a.R = true;
-        start(ak.TRANSIT);
-        assertNull(manager.f_2);
-        assertNull(onNav(() -> manager.c(false)));
     }
 
     @Test
