@@ -2,8 +2,6 @@ package com.google.android.libraries.navigation.internal.acl;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Base of the message classes. a(what, argument) answers the runtime: 1 the memoized initialized
@@ -11,7 +9,6 @@ import java.util.concurrent.ConcurrentHashMap;
  * 7 the parser. A message may be written only while L() holds.
  */
 public abstract class bk implements db {
-    private static final Map<Class<?>, bk> defaults = new ConcurrentHashMap<>();
     private boolean writable = true;
 
     protected abstract Object a(int what, Object argument);
@@ -24,7 +21,6 @@ public abstract class bk implements db {
     // Registers a class's default instance, which is never written afterwards.
     protected static void J(Class<?> type, bk defaultInstance) {
         defaultInstance.writable = false;
-        defaults.put(type, defaultInstance);
     }
 
     // A writable copy of a repeated field.

@@ -1,7 +1,8 @@
 package com.google.android.libraries.navigation.internal.if_;
 
+import com.google.android.libraries.navigation.internal.concurrent.FutureCallback;
+import com.google.android.libraries.navigation.internal.concurrent.Futures;
 import com.google.android.libraries.navigation.internal.concurrent.ListenableFuture;
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 /** Logs the failure of futures whose results nobody waits for. */
@@ -11,13 +12,14 @@ public final class r {
 
     // Once the future is done, logs its failure on the executor; nothing waits for it.
     public static void a(ListenableFuture<?> future, Executor executor) {
-        future.addListener(() -> {
-            try {
-                future.get();
-            } catch (ExecutionException e) {
-                com.google.android.libraries.navigation.internal.id.m.c("Future failed: %s", e.getCause());
-            } catch (Exception e) {
-                com.google.android.libraries.navigation.internal.id.m.c("Future failed: %s", e);
+        Futures.addCallback(future, new FutureCallback<Object>() {
+            @Override
+            public void onSuccess(Object result) {
+            }
+
+            @Override
+            public void onFailure(Throwable failure) {
+                com.google.android.libraries.navigation.internal.id.m.c("Future failed: %s", failure);
             }
         }, executor);
     }

@@ -2,12 +2,10 @@ package com.google.android.libraries.navigation.internal.sl;
 
 /** Told when the session with the id has closed; then runs its follow-up, if any. */
 final class d implements Runnable {
-    private final j a;
     private final int b;
     private final Runnable c;
 
     d(j manager, int sessionId, Runnable then) {
-        this.a = manager;
         this.b = sessionId;
         this.c = then;
     }
