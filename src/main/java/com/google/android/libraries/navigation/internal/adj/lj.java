@@ -8,7 +8,6 @@ import com.google.android.libraries.navigation.internal.acl.di;
 public final class lj extends bk implements db {
     private static volatile di bb;
     public static final lj a;
-    public int b;
     public boolean c;
 
     private lj() {

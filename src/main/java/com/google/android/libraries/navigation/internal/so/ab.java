@@ -1,10 +1,9 @@
 package com.google.android.libraries.navigation.internal.so;
 
-/** Counts of a session's events: a all of them, b the kinds seen; c marks a forced snapshot. */
+/** Counts of a session's events: a all of them, b the kinds seen. */
 public final class ab implements Cloneable {
     public int a;
     public int b;
-    public boolean c;
     private long kinds;
 
     // Counts an event of the kind with the index.
@@ -16,11 +15,9 @@ public final class ab implements Cloneable {
         }
     }
 
-    // A snapshot of these counts, forced when asked.
+    // A snapshot of these counts; the flag marks a forced report, which counts the same.
     public ab b(boolean forced) {
-        ab snapshot = clone();
-        snapshot.c = forced;
-        return snapshot;
+        return clone();
     }
 
     @Override

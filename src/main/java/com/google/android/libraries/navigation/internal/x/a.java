@@ -11,12 +11,12 @@ public final class a {
     public static final int k = R.color.mod_red_600;
     public static final int n = R.color.mod_orange_600;
     public static final int o = R.color.mod_purple_600;
-    public static final int p = R.color.mod_grey_900;
+    public static final int p = R.color.mod_grey_50;
     public static final int q = R.color.mod_grey_700;
     public static final int r = R.color.mod_teal_700;
     public static final int s = R.color.mod_teal_200;
     public static final int u = R.color.mod_grey_300;
-    public static final int v = R.color.mod_grey_50;
+    public static final int v = R.color.mod_grey_900;
     public static final int w = R.color.mod_black;
     public static final int z = R.color.mod_yellow_700;
     public static final int A = R.color.mod_brown_600;

@@ -4,6 +4,7 @@ import static com.google.android.libraries.navigation.internal.permissions.Restr
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.libraries.navigation.internal.base.ResultFunction;
@@ -13,6 +14,7 @@ import com.google.android.libraries.navigation.internal.concurrent.ListenableFut
 import com.google.android.libraries.navigation.internal.permissions.PermissionChecker;
 import java.util.EnumSet;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -59,6 +61,23 @@ public class PermissionAwareFuturesTest {
         input.complete(1);
 
         assertEquals(false, output.get(5, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void transformRunsOnTheExecutorAndPassesOnAFailedInput() throws Exception {
+        Thread executorThread = executor.submit(Thread::currentThread).get(5, TimeUnit.SECONDS);
+        ListenableFuture<Integer> input = new ListenableFuture<>();
+        ResultFunction<Thread> function = value -> Thread.currentThread();
+        ListenableFuture<?> output = granted(() -> PermissionAwareFutures.transform(input, function, executor));
+        input.complete(2);
+        assertSame(executorThread, output.get(5, TimeUnit.SECONDS));
+
+        ListenableFuture<Integer> failed = new ListenableFuture<>();
+        ListenableFuture<?> failedOutput = granted(() -> PermissionAwareFutures.transform(failed, function, executor));
+        IllegalStateException cause = new IllegalStateException("input failed");
+        failed.completeExceptionally(cause);
+        ExecutionException thrown = assertThrows(ExecutionException.class, () -> failedOutput.get(5, TimeUnit.SECONDS));
+        assertSame(cause, thrown.getCause());
     }
 
     @Test

@@ -24,10 +24,11 @@ public class MetricsTest {
         ((i) recorder.a(DauMetrics.dauUserAction)).a();
         ((j) recorder.a(MapCacheMetrics.diskCacheSizeOnStartup)).b(2048);
         ((j) recorder.a(ag.b)).b(3);
+        ((j) recorder.a(ag.b)).b(3);
 
         assertEquals(2, ((i) recorder.a(DauMetrics.dauUserAction)).count);
         assertEquals(Map.of(1, 1), ((j) recorder.a(MapCacheMetrics.diskCacheSizeOnStartup)).buckets);
-        assertEquals(Map.of(3, 1), ((j) recorder.a(ag.b)).buckets);
+        assertEquals(Map.of(3, 2), ((j) recorder.a(ag.b)).buckets);
         assertSame(BucketLimits.largeSizeLimit, MapCacheMetrics.diskCacheSizeOnStartup.limit);
     }
 

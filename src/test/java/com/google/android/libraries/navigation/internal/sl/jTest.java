@@ -78,10 +78,13 @@ public class jTest {
         assertEquals(0, count(ag.d));
         assertEquals(Map.of(ak.DRIVE.k, 1), ((com.google.android.libraries.navigation.internal.kb.j) metrics.a(ag.b)).buckets);
 
+        // Two events of one kind and one of another: three events, two kinds.
         bus.a(new com.google.android.libraries.navigation.internal.sm.d());
+        bus.a(new com.google.android.libraries.navigation.internal.sm.d());
+        bus.a(new com.google.android.libraries.navigation.internal.sm.c());
         ii report = onNav(() -> manager.c(false));
-        assertEquals(1, report.c.c.l);
-        assertEquals(1, report.c.c.m);
+        assertEquals(3, report.c.c.l);
+        assertEquals(2, report.c.c.m);
         assertTrue(report.c.c.e);
         assertEquals(manager.f_2.b, report.d);
         assertEquals("test-client", report.c.c.g);

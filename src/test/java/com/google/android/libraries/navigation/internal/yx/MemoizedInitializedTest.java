@@ -23,7 +23,10 @@ public class MemoizedInitializedTest {
 
     @Test
     public void buildingMemoizesInitialized() {
-        b message = (b) b.a.t().v();
+        // Built from a copy, so the shared default instance keeps its unmemoized state for the other test.
+        a builder = (a) b.a.t();
+        builder.x();
+        b message = (b) builder.v();
         assertEquals((byte) 1, message.a(1, null));
     }
 }
