@@ -20,9 +20,9 @@ final class a implements Comparator<d> {
         }
         int firstNumber = first.c;
         int secondNumber = second.c;
-        if (firstNumber != secondNumber) {
-            // Different numbers are ranked through b.b, so two numbers that map to the same value
-            // compare as equal and the signal rank is never consulted.
+        // Different numbers are ranked through b.b; two numbers that map to the same value are
+        // ordered by their signal rank, as equal numbers are, so the order stays consistent.
+        if (firstNumber != secondNumber && b.b(firstType, firstNumber) != b.b(secondType, secondNumber)) {
             firstRank = b.b(firstType, firstNumber);
             secondRank = b.b(secondType, secondNumber);
         } else {

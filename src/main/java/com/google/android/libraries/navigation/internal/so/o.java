@@ -86,12 +86,15 @@ public final class o {
         return !ended;
     }
 
-    // Ends the session: its handlers leave the bus, then the callback runs.
+    // Ends the session: its handlers leave the bus and its listeners leave d and G, then the
+    // callback runs.
     public void e(boolean isFinal, Runnable callback) {
         as.NAVIGATION_INTERNAL.e();
         ended = true;
         x |= isFinal;
         f.b(this);
+        d.listeners.remove(E);
+        G.listeners.remove(F);
         callback.run();
     }
 

@@ -63,8 +63,9 @@ public class bTest {
         assertEquals(0, b.b(4, 190));
         assertEquals(0, b.b(9, 7));
         assertEquals(7, b.b(6, 7));
-        // Numbers that collapse to the same value compare as equal whatever their signals.
-        assertEquals(0, b.a.compare(entry(3, 30, "C", 1.602E9f, true), entry(3, 40, "P", 1.602E9f, true)));
+        // Numbers that collapse to the same value are ordered by their signals, as one number is.
+        assertTrue(b.a.compare(entry(3, 30, "C", 1.602E9f, true), entry(3, 40, "P", 1.602E9f, true)) < 0);
+        assertEquals(0, b.a.compare(entry(3, 40, "P", 1.602E9f, true), entry(3, 30, "P", 1.602E9f, true)));
     }
 
     @Test

@@ -35,9 +35,10 @@ public class jTest {
     private final com.google.android.libraries.navigation.internal.gp.h client = new com.google.android.libraries.navigation.internal.gp.h();
     private final com.google.android.libraries.navigation.internal.kc.c metrics = new com.google.android.libraries.navigation.internal.kc.c();
     private final com.google.android.libraries.navigation.internal.gc.c bus = new com.google.android.libraries.navigation.internal.gc.c();
+    private final com.google.android.libraries.navigation.internal.rt.h routes = new com.google.android.libraries.navigation.internal.rt.h();
+    private final com.google.android.libraries.navigation.internal.bb.c projection = new com.google.android.libraries.navigation.internal.bb.c();
     private final j manager = new j(context, new com.google.android.libraries.navigation.internal.gb.l(),
-            new com.google.android.libraries.navigation.internal.rt.h(),
-            new com.google.android.libraries.navigation.internal.hv.f(context), client, "test-client",
+            routes, new com.google.android.libraries.navigation.internal.hv.f(context), client, "test-client",
             new com.google.android.libraries.navigation.internal.rd.n(),
             new com.google.android.libraries.navigation.internal.rr.a(), nav, new bm(null),
             new com.google.android.libraries.navigation.internal.dp.b(context, "com.example"), metrics,
@@ -45,7 +46,7 @@ public class jTest {
             new com.google.android.libraries.navigation.internal.hp.ab(),
             new com.google.android.libraries.navigation.internal.dd.a(),
             new com.google.android.libraries.navigation.internal.aw.m(), new ap(), new ap(),
-            new com.google.android.libraries.navigation.internal.bb.c(), new ap(), new ap());
+            projection, new ap(), new ap());
 
     private <T> T onNav(Callable<T> work) throws Exception {
         CompletableFuture<T> result = new CompletableFuture<>();
@@ -96,6 +97,9 @@ public class jTest {
         assertNull(onNav(() -> manager.c(false)));
         bus.a(new com.google.android.libraries.navigation.internal.sm.d());
         assertNull(onNav(() -> manager.c(false)));
+        // The ended session's listeners are released.
+        assertTrue(routes.listeners.isEmpty());
+        assertTrue(projection.listeners.isEmpty());
     }
 
     @Test
