@@ -18,13 +18,13 @@ final class a implements Comparator<d> {
         if (firstType != secondType) {
             return firstType - secondType;
         }
-        int firstNumber = first.c;
-        int secondNumber = second.c;
-        // Different numbers are ranked through b.b; two numbers that map to the same value are
-        // ordered by their signal rank, as equal numbers are, so the order stays consistent.
-        if (firstNumber != secondNumber && b.b(firstType, firstNumber) != b.b(secondType, secondNumber)) {
-            firstRank = b.b(firstType, firstNumber);
-            secondRank = b.b(secondType, secondNumber);
+        // Numbers are ranked through b.b; two numbers that map to the same value are ordered by
+        // their signal rank, as equal numbers are, so the order stays consistent.
+        int firstNumber = b.b(firstType, first.c);
+        int secondNumber = b.b(secondType, second.c);
+        if (firstNumber != secondNumber) {
+            firstRank = firstNumber;
+            secondRank = secondNumber;
         } else {
             firstRank = b.a(first);
             secondRank = b.a(second);
