@@ -7,7 +7,6 @@ import com.google.android.libraries.navigation.internal.abj.v;
 import com.google.android.libraries.navigation.internal.abj.w;
 import com.google.android.libraries.navigation.internal.abx.ak;
 import com.google.android.libraries.navigation.internal.adj.ii;
-import com.google.android.libraries.navigation.internal.concurrent.ListenableFuture;
 import com.google.android.libraries.navigation.internal.dn.b;
 import com.google.android.libraries.navigation.internal.futures.PermissionAwareFutures;
 import com.google.android.libraries.navigation.internal.gc.c;
@@ -18,6 +17,9 @@ import com.google.android.libraries.navigation.internal.sl.j;
 import com.google.android.libraries.navigation.internal.xf.ap;
 import com.google.android.libraries.navigation.internal.yh.bm;
 import com.google.android.libraries.navigation.internal.zc.d;
+import com.google.common.base.Function;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -108,10 +110,10 @@ public class Example {
                 + ", buckets: " + ((com.google.android.libraries.navigation.internal.kb.j) metrics.a(MapCacheMetrics.diskCacheSizeOnStartup)).buckets);
 
         // A future transformed on another executor.
-        ListenableFuture<Integer> input = new ListenableFuture<>();
-        com.google.android.libraries.navigation.internal.base.ResultFunction<String> twice = value -> "twice " + value + " is " + 2 * (Integer) value;
+        SettableFuture<Integer> input = SettableFuture.create();
+        Function<Object, String> twice = value -> "twice " + value + " is " + 2 * (Integer) value;
         ListenableFuture<?> output = PermissionAwareFutures.transform(input, twice, nav);
-        input.complete(21);
+        input.set(21);
         System.out.println("future: " + output.get(5, TimeUnit.SECONDS));
 
         // View properties on a TextView.

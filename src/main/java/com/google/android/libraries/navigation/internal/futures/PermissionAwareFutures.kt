@@ -4,17 +4,16 @@ import com.google.android.libraries.navigation.internal.permissions.PermissionCh
 import com.google.android.libraries.navigation.internal.permissions.PermissionChecker
 import com.google.android.libraries.navigation.internal.permissions.PermissionWrappers
 import com.google.android.libraries.navigation.internal.permissions.RestrictedApiFlags
-import com.google.android.libraries.navigation.internal.base.ResultFunction
-import com.google.android.libraries.navigation.internal.concurrent.AsyncFunction
-import com.google.android.libraries.navigation.internal.concurrent.FutureCallback
-import com.google.android.libraries.navigation.internal.concurrent.FutureTransforms
-import com.google.android.libraries.navigation.internal.concurrent.Futures
-import com.google.android.libraries.navigation.internal.concurrent.ListenableFuture
+import com.google.common.base.Function
+import com.google.common.util.concurrent.AsyncFunction
+import com.google.common.util.concurrent.FutureCallback
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
 
 import java.util.concurrent.Executor
 
 /**
- * Allows calling FutureTransforms.transform and FutureTransforms.transformAsync with automatic permission
+ * Allows calling Futures.transform and Futures.transformAsync with automatic permission
  * propagation: if the current thread has permission to use restricted APIs (typically at the time
  * of calling this method), then the transformations
  * properly wrap the passed in future transforms to carry over the ambient permissions when they
@@ -23,11 +22,11 @@ import java.util.concurrent.Executor
 object PermissionAwareFutures {
 
     @JvmStatic
-    fun transform(input: ListenableFuture<*>, function: ResultFunction<*>, executor: Executor): ListenableFuture<*> {
+    fun transform(input: ListenableFuture<*>, function: Function<Any?, *>, executor: Executor): ListenableFuture<*> {
         // The permission is checked once, on the calling thread, when this is called. Granting or
         // revoking it afterwards does not change which function was registered.
         return if (PermissionChecker.isGranted(RestrictedApiFlags.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS)) {
-            FutureTransforms.transform(
+            Futures.transform(
                 input,
                 PermissionWrappers.wrapFunction(function),
                 executor
@@ -35,25 +34,31 @@ object PermissionAwareFutures {
         } else {
             // Without the permission, the function is passed unwrapped, so no permission is
             // carried from the calling thread.
-            FutureTransforms.transform(input, function, executor)
+            Futures.transform(input, function, executor)
         }
     }
 
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun transformAsync(input: ListenableFuture<*>, function: AsyncFunction<*, *>, executor: Executor): ListenableFuture<*> {
+        // The input's value is handed to the function unchecked, as its types are not known here.
+        function as AsyncFunction<Any?, Any?>
         return if (PermissionChecker.isGranted(RestrictedApiFlags.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS)) {
-            FutureTransforms.transformAsync(
+            Futures.transformAsync(
                 input,
                 PermissionWrappers.wrapAsyncFunction(function),
                 executor
             )
         } else {
-            FutureTransforms.transformAsync(input, function, executor)
+            Futures.transformAsync(input, function, executor)
         }
     }
 
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun addCallback(future: ListenableFuture<*>, callback: FutureCallback<*>, executor: Executor) {
+        // The future's value is handed to the callback unchecked, as its types are not known here.
+        callback as FutureCallback<Any?>
         if (PermissionChecker.isGranted(RestrictedApiFlags.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS)) {
             // The token is read here, on the registering thread, so the callback is tied to the
             // permission held when it was added, not to whatever the executor thread holds when

@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.if_;
 
-import com.google.android.libraries.navigation.internal.concurrent.FutureCallback;
-import com.google.android.libraries.navigation.internal.concurrent.Futures;
-import com.google.android.libraries.navigation.internal.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 /** Logs the failure of futures whose results nobody waits for. */

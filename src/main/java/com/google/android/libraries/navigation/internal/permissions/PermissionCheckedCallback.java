@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.permissions;
 
-import com.google.android.libraries.navigation.internal.concurrent.FutureCallback;
+import com.google.common.util.concurrent.FutureCallback;
 import java.util.Set;
 
 /** A callback that runs with the permissions of the token it was built with. */

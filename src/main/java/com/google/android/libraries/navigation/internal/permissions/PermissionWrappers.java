@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.permissions;
 
-import com.google.android.libraries.navigation.internal.base.ResultFunction;
-import com.google.android.libraries.navigation.internal.concurrent.AsyncFunction;
+import com.google.common.base.Function;
+import com.google.common.util.concurrent.AsyncFunction;
 import java.util.Set;
 
 /** Wraps functions so that they run with what the wrapping thread held. */
@@ -9,9 +9,17 @@ public final class PermissionWrappers {
     private PermissionWrappers() {
     }
 
-    public static <T> ResultFunction<T> wrapFunction(ResultFunction<T> function) {
+    public static <I, O> Function<I, O> wrapFunction(Function<I, O> function) {
         Set<RestrictedApiFlags> token = PermissionChecker.currentToken();
-        return input -> PermissionChecker.call(token, () -> function.apply(input));
+        return input -> {
+            try {
+                return PermissionChecker.call(token, () -> function.apply(input));
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        };
     }
 
     public static <I, O> AsyncFunction<I, O> wrapAsyncFunction(AsyncFunction<I, O> function) {

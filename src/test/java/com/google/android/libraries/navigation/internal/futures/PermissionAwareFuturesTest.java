@@ -7,11 +7,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import com.google.android.libraries.navigation.internal.base.ResultFunction;
-import com.google.android.libraries.navigation.internal.concurrent.AsyncFunction;
-import com.google.android.libraries.navigation.internal.concurrent.FutureCallback;
-import com.google.android.libraries.navigation.internal.concurrent.ListenableFuture;
 import com.google.android.libraries.navigation.internal.permissions.PermissionChecker;
+import com.google.common.base.Function;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 import java.util.EnumSet;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
@@ -43,10 +44,10 @@ public class PermissionAwareFuturesTest {
 
     @Test
     public void transformCarriesThePermissionToTheExecutorThreadOnlyWhileItRuns() throws Exception {
-        ListenableFuture<Integer> input = new ListenableFuture<>();
-        ResultFunction<String> function = value -> value + ":" + held();
+        SettableFuture<Integer> input = SettableFuture.create();
+        Function<Object, String> function = value -> value + ":" + held();
         ListenableFuture<?> output = granted(() -> PermissionAwareFutures.transform(input, function, executor));
-        input.complete(7);
+        input.set(7);
 
         assertEquals("7:true", output.get(5, TimeUnit.SECONDS));
         assertFalse(executorHolds());
@@ -55,10 +56,10 @@ public class PermissionAwareFuturesTest {
 
     @Test
     public void withoutThePermissionNothingIsCarried() throws Exception {
-        ListenableFuture<Integer> input = new ListenableFuture<>();
-        ResultFunction<Boolean> function = value -> held();
+        SettableFuture<Integer> input = SettableFuture.create();
+        Function<Object, Boolean> function = value -> held();
         ListenableFuture<?> output = PermissionAwareFutures.transform(input, function, executor);
-        input.complete(1);
+        input.set(1);
 
         assertEquals(false, output.get(5, TimeUnit.SECONDS));
     }
@@ -66,35 +67,35 @@ public class PermissionAwareFuturesTest {
     @Test
     public void transformRunsOnTheExecutorAndPassesOnAFailedInput() throws Exception {
         Thread executorThread = executor.submit(Thread::currentThread).get(5, TimeUnit.SECONDS);
-        ListenableFuture<Integer> input = new ListenableFuture<>();
-        ResultFunction<Thread> function = value -> Thread.currentThread();
+        SettableFuture<Integer> input = SettableFuture.create();
+        Function<Object, Thread> function = value -> Thread.currentThread();
         ListenableFuture<?> output = granted(() -> PermissionAwareFutures.transform(input, function, executor));
-        input.complete(2);
+        input.set(2);
         assertSame(executorThread, output.get(5, TimeUnit.SECONDS));
 
-        ListenableFuture<Integer> failed = new ListenableFuture<>();
+        SettableFuture<Integer> failed = SettableFuture.create();
         ListenableFuture<?> failedOutput = granted(() -> PermissionAwareFutures.transform(failed, function, executor));
         IllegalStateException cause = new IllegalStateException("input failed");
-        failed.completeExceptionally(cause);
+        failed.setException(cause);
         ExecutionException thrown = assertThrows(ExecutionException.class, () -> failedOutput.get(5, TimeUnit.SECONDS));
         assertSame(cause, thrown.getCause());
     }
 
     @Test
     public void transformAsyncCompletesWithTheReturnedFuture() throws Exception {
-        ListenableFuture<Integer> input = new ListenableFuture<>();
-        ListenableFuture<String> inner = new ListenableFuture<>();
+        SettableFuture<Integer> input = SettableFuture.create();
+        SettableFuture<String> inner = SettableFuture.create();
         CompletableFuture<Boolean> heldInFunction = new CompletableFuture<>();
         AsyncFunction<Integer, String> function = value -> {
             heldInFunction.complete(held());
             return inner;
         };
         ListenableFuture<?> output = granted(() -> PermissionAwareFutures.transformAsync(input, function, executor));
-        input.complete(3);
+        input.set(3);
 
         assertTrue(heldInFunction.get(5, TimeUnit.SECONDS));
         assertFalse(output.isDone());
-        inner.complete("done");
+        inner.set("done");
         assertEquals("done", output.get(5, TimeUnit.SECONDS));
     }
 
@@ -113,18 +114,18 @@ public class PermissionAwareFuturesTest {
                 failure.complete(t);
             }
         };
-        ListenableFuture<Object> failed = new ListenableFuture<>();
+        SettableFuture<Object> failed = SettableFuture.create();
         PermissionAwareFutures.addCallback(failed, callback, executor);
         IllegalStateException cause = new IllegalStateException("input failed");
-        failed.completeExceptionally(cause);
+        failed.setException(cause);
         assertSame(cause, failure.get(5, TimeUnit.SECONDS));
 
-        ListenableFuture<Object> succeeded = new ListenableFuture<>();
+        SettableFuture<Object> succeeded = SettableFuture.create();
         granted(() -> {
             PermissionAwareFutures.addCallback(succeeded, callback, executor);
             return null;
         });
-        succeeded.complete("value");
+        succeeded.set("value");
         assertTrue(heldInCallback.get(5, TimeUnit.SECONDS));
         assertFalse(executorHolds());
     }
