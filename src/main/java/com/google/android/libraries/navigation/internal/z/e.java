@@ -28,11 +28,11 @@ public final class e {
   public static final aw b_2;
 
   public static com.google.android.libraries.navigation.internal.ms.w b() {
-    return y.ay(2131755584);
+    return y.ay(R.style.mod_text_appearance_body1);
   }
 
   public static com.google.android.libraries.navigation.internal.ms.w d() {
-    return y.ay(2131755586);
+    return y.ay(R.style.mod_text_appearance_caption);
   }
 
   public static com.google.android.libraries.navigation.internal.ms.w h() {
@@ -40,19 +40,19 @@ public final class e {
   }
 
   public static com.google.android.libraries.navigation.internal.ms.w c() {
-    return y.ay(2131755585);
+    return y.ay(R.style.mod_text_appearance_body2);
   }
 
   public static com.google.android.libraries.navigation.internal.ms.w g() {
-    return y.ay(2131755600);
+    return y.ay(R.style.mod_text_appearance_headline5);
   }
 
   public static com.google.android.libraries.navigation.internal.ms.w f() {
-    return y.ay(2131755598);
+    return y.ay(R.style.mod_text_appearance_headline4);
   }
 
   public static com.google.android.libraries.navigation.internal.ms.w i() {
-    return y.ay(2131755610);
+    return y.ay(R.style.mod_text_appearance_subtitle1);
   }
 
   public static com.google.android.libraries.navigation.internal.ms.w e() {
