@@ -5,8 +5,6 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.collection.ArrayMap;
-
 import com.google.android.libraries.navigation.internal.aac.kk;
 import com.google.android.libraries.navigation.internal.aac.kl;
 import com.google.android.libraries.navigation.internal.aac.km;
@@ -39,10 +37,7 @@ import com.google.android.libraries.navigation.internal.ya.ex;
 import com.google.android.libraries.navigation.internal.yh.bm;
 
 import java.security.SecureRandom;
-import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Holds at most one so.o session in A. a() builds the request proto from the current parameters
@@ -113,16 +108,6 @@ public final class j implements com.google.android.libraries.navigation.internal
         this.G = bbController;
         this.x = thirdSupplier;
         this.y = fourthSupplier;
-        new HashSet<>();
-        new HashSet<>();
-        new ArrayMap<>();
-        new ArrayMap<>();
-        com.google.android.libraries.navigation.internal.kt.h defaultHandler = com.google.android.libraries.navigation.internal.kt.h.a;
-        com.google.android.libraries.navigation.internal.ku.i defaultApi = com.google.android.libraries.navigation.internal.lv.d.a;
-        new ArrayList<>();
-        new ArrayList<>();
-        context.getMainLooper();
-        context.getPackageName();
         context.getClass();
         this.E = com.google.android.libraries.navigation.internal.ly.c.d;
         this.F = com.google.android.libraries.navigation.internal.ln.b.b;
@@ -175,8 +160,6 @@ public final class j implements com.google.android.libraries.navigation.internal
         // instead, so starting, stopping and starting again gives ids 0, then 0 passed to d() with
         // g_2 left at 1, then 2.
         int sessionId = ++this.g_2;
-        hashCode();
-        at.k(true);
         // A is cleared only by d(), so a second a() without b() or g() in between hands at.k
         // false.
         at.k(this.A == null);
@@ -202,9 +185,6 @@ public final class j implements com.google.android.libraries.navigation.internal
         message = (ex) builder.b_2;
         message.b |= 2097152;
         message.y = secondValue;
-        com.google.android.libraries.navigation.internal.jj.a defaultConsent = com.google.android.libraries.navigation.internal.jj.a.WEB_AND_APP_ACTIVITY;
-        com.google.android.libraries.navigation.internal.ay.a defaultSharing = com.google.android.libraries.navigation.internal.ay.a.UNKNOWN_TRIP_AND_SENSOR_DATA_SHARING;
-        com.google.android.libraries.navigation.internal.rm.f defaultMode = com.google.android.libraries.navigation.internal.rm.f.FREE_NAV;
         int reportingMode;
         // The mapping depends on the declaration order of rm.f: ordinal 0 gives ew.c and ordinal 1
         // gives ew.b. Any other ordinal is logged and falls back to ew.a, so reordering that enum
@@ -570,10 +550,8 @@ public final class j implements com.google.android.libraries.navigation.internal
         if (this.H == h.c || request.c() || request.b()) {
             int requestMode = ew.a(request.a().E);
             if ((requestMode == 0 ? ew.a : requestMode) == ew.b || request.a().L) {
-                com.google.android.libraries.navigation.internal.dp.b accounts = this.c_2;
-                int mode = this.H;
-                com.google.android.libraries.navigation.internal.fx.d account = accounts.c();
-                if (mode == h.c) {
+                com.google.android.libraries.navigation.internal.fx.d account = this.c_2.c();
+                if (this.H == h.c) {
                     this.f_2 = h(g.b, request);
                     return;
                 }
@@ -600,7 +578,6 @@ public final class j implements com.google.android.libraries.navigation.internal
         // Post-increment: d() receives the id of the session being closed, and g_2 moves one past
         // it so the next a() skips a number.
         int sessionId = this.g_2++;
-        hashCode();
         d(isFinal, sessionId);
     }
 
@@ -615,9 +592,8 @@ public final class j implements com.google.android.libraries.navigation.internal
         // index is decremented after each removal so the element that shifts into the freed slot
         // is still checked. Entries whose deadline f has passed on the session clock are dropped.
         for (int index = 0; index < session.A.size(); index++) {
-            com.google.android.libraries.navigation.internal.so.m pending = (com.google.android.libraries.navigation.internal.so.m) session.A.get(index);
+            com.google.android.libraries.navigation.internal.so.m pending = session.A.get(index);
             if (now >= pending.f) {
-                int pendingId = pending.a;
                 session.A.remove(index);
                 index--;
             }
@@ -631,10 +607,8 @@ public final class j implements com.google.android.libraries.navigation.internal
             // with full reporting.
             boolean sampledReporting = sessionProto.d && sessionProto.l > 0 && !session.j_2.d();
             if (fullReporting || sampledReporting) {
-                AtomicInteger requestCounter = session.z;
-                com.google.android.libraries.navigation.internal.so.e tracker = session.j_2;
-                int requestId = requestCounter.getAndIncrement();
-                int trackedValue = tracker.c() ? session.j_2.a() : -1;
+                int requestId = session.z.getAndIncrement();
+                int trackedValue = session.j_2.c() ? session.j_2.a() : -1;
                 // A final call, or session.x, switches every snapshot below to the forced form.
                 boolean forceFlush = isFinal || session.x;
                 // Each stats object is taken through b(forceFlush) only when its kind of reporting
@@ -663,7 +637,6 @@ public final class j implements com.google.android.libraries.navigation.internal
                 stats = (kq) statsBuilder.b_2;
                 stats.b |= 2;
                 stats.f = sessionParams.h;
-                sessionParams = session.h;
                 if (!statsBuilder.b_2.L()) {
                     statsBuilder.x();
                 }
@@ -785,7 +758,6 @@ public final class j implements com.google.android.libraries.navigation.internal
                 reportParams = (ii) paramsBuilder.b_2;
                 reportParams.b |= 2;
                 reportParams.d = sessionKey;
-                sessionParams = session.h;
                 if (!paramsBuilder.b_2.L()) {
                     paramsBuilder.x();
                 }
@@ -839,7 +811,6 @@ public final class j implements com.google.android.libraries.navigation.internal
                 reportParams = (ii) paramsBuilder.b_2;
                 reportParams.b |= 32;
                 reportParams.g = remaining;
-                sessionParams = session.h;
                 if (!paramsBuilder.b_2.L()) {
                     paramsBuilder.x();
                 }
@@ -847,7 +818,6 @@ public final class j implements com.google.android.libraries.navigation.internal
                 reportParams = (ii) paramsBuilder.b_2;
                 reportParams.b |= 64;
                 reportParams.h = sessionCount;
-                sessionParams = session.h;
                 String sessionLabel = null;
                 // The label is included only while h.l is true. d() clears l when it ends the
                 // session, so reports built after that carry no label.
@@ -878,9 +848,8 @@ public final class j implements com.google.android.libraries.navigation.internal
         if (client != null) {
             this.C = null;
             at.r(this.B);
-            PendingIntent intent = this.B;
             bj requestBuilder = bk.a();
-            requestBuilder.a = new com.google.android.libraries.navigation.internal.lm.m(intent);
+            requestBuilder.a = new com.google.android.libraries.navigation.internal.lm.m(this.B);
             requestBuilder.c = 2402;
             bk removal = requestBuilder.a();
             ((com.google.android.libraries.navigation.internal.ku.n) client).i(removal);
@@ -936,7 +905,7 @@ public final class j implements com.google.android.libraries.navigation.internal
         ex requestProto = request.a();
         String processName = com.google.android.libraries.navigation.internal.it.a.b(this.l);
         // Only the first element of what id.b.a.i returns for the process name is kept.
-        String processPrefix = (String) com.google.android.libraries.navigation.internal.id.b.a.i(processName).get(0);
+        String processPrefix = com.google.android.libraries.navigation.internal.id.b.a.i(processName).get(0);
         String version = com.google.android.libraries.navigation.internal.id.b.b();
         long startTime = this.p.b();
         long startElapsed = this.p.c();
@@ -1001,7 +970,6 @@ public final class j implements com.google.android.libraries.navigation.internal
         travelModeCounter.b(loggedMode.k);
         ((com.google.android.libraries.navigation.internal.kb.i) this.e.a(this.H == h.b ? ag.e : state == g.a ? ag.d : ag.c)).a();
         ((com.google.android.libraries.navigation.internal.kb.i) this.e.a(reportingMode == ew.b ? ag.f : ag.g)).a();
-        hashCode();
         // A must still be empty, since the new session is stored there right after construction.
         at.k(this.A == null);
         com.google.android.libraries.navigation.internal.gp.aa params = this.b_2.b();
@@ -1016,7 +984,6 @@ public final class j implements com.google.android.libraries.navigation.internal
             // h.a().
             com.google.android.libraries.navigation.internal.so.c.a.d(session.h.a());
         }
-        c sessionBus = session.f;
         fv handlers = fy.e();
         // Indexes run 0 through 16 without gaps, one per event class, and each is passed to p
         // together with its class and session.
@@ -1037,7 +1004,7 @@ public final class j implements com.google.android.libraries.navigation.internal
         handlers.b(com.google.android.libraries.navigation.internal.sa.b.class, new com.google.android.libraries.navigation.internal.so.p(14, com.google.android.libraries.navigation.internal.sa.b.class, session, as.NAVIGATION_INTERNAL));
         handlers.b(com.google.android.libraries.navigation.internal.dd.j.class, new com.google.android.libraries.navigation.internal.so.p(15, com.google.android.libraries.navigation.internal.dd.j.class, session, as.NAVIGATION_INTERNAL));
         handlers.b(com.google.android.libraries.navigation.internal.sm.g.class, new com.google.android.libraries.navigation.internal.so.p(16, com.google.android.libraries.navigation.internal.sm.g.class, session, as.NAVIGATION_INTERNAL));
-        sessionBus.c(session, handlers.a());
+        session.f.c(session, handlers.a());
         session.d.a(session.E, session.e);
         session.G.c(session.F, session.e);
         session.f.a(new com.google.android.libraries.navigation.internal.sa.d());
