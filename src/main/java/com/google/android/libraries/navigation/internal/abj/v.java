@@ -13,7 +13,6 @@ public final class v extends bd implements db {
             x();
         }
         w message = (w) this.b_2;
-        w defaultInstance = w.a;
         message.c();
         message.e.add(element);
     }

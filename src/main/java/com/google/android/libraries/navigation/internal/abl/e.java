@@ -13,7 +13,6 @@ public final class e extends bd implements db {
             x();
         }
         i message = (i) this.b_2;
-        i defaultInstance = i.a;
         element.getClass();
 
         message.c();

@@ -2,10 +2,8 @@ package com.google.android.libraries.navigation.internal.abl;
 
 import com.google.android.libraries.navigation.internal.acl.be;
 import com.google.android.libraries.navigation.internal.acl.bk;
-import com.google.android.libraries.navigation.internal.acl.bl;
 import com.google.android.libraries.navigation.internal.acl.db;
 import com.google.android.libraries.navigation.internal.acl.di;
-import com.google.android.libraries.navigation.internal.acl.dl;
 
 public final class k extends bk implements db {
     private static volatile di c;
@@ -14,8 +12,6 @@ public final class k extends bk implements db {
     private int d;
 
     private k() {
-        bl defaultValue = bl.b;
-        dl emptyList = dl.b;
     }
 
     // Returns what the runtime asks for by number: a new instance, a builder, the default instance or the parser.
