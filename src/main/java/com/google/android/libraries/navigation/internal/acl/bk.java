@@ -2,6 +2,7 @@ package com.google.android.libraries.navigation.internal.acl;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.Arrays;
 
 /**
  * Base of the message classes. a(what, argument) answers the runtime: 1 the memoized initialized
@@ -85,7 +86,7 @@ public abstract class bk implements db {
                 all[count++] = field;
             }
         }
-        return java.util.Arrays.copyOf(all, count);
+        return Arrays.copyOf(all, count);
     }
 
     private static Object get(Field field, Object target) {

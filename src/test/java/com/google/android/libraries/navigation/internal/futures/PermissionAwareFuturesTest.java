@@ -14,6 +14,7 @@ import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 import java.util.EnumSet;
+import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
@@ -30,7 +31,7 @@ public class PermissionAwareFuturesTest {
         executor.shutdownNow();
     }
 
-    private static <T> T granted(java.util.concurrent.Callable<T> work) throws Exception {
+    private static <T> T granted(Callable<T> work) throws Exception {
         return PermissionChecker.call(EnumSet.of(I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS), work);
     }
 
