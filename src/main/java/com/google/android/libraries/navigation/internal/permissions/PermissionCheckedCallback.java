@@ -24,15 +24,9 @@ public final class PermissionCheckedCallback<V> implements FutureCallback<V> {
     }
 
     private void run(Runnable work) {
-        try {
-            PermissionChecker.call(token, () -> {
-                work.run();
-                return null;
-            });
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+        PermissionChecker.get(token, () -> {
+            work.run();
+            return null;
+        });
     }
 }

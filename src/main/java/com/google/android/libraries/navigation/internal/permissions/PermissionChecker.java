@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.EnumSet;
 import java.util.Set;
 import java.util.concurrent.Callable;
+import java.util.function.Supplier;
 
 /** The permissions each thread holds; a thread holds none until code runs through call(). */
 public final class PermissionChecker {
@@ -31,6 +32,17 @@ public final class PermissionChecker {
             return work.call();
         } finally {
             held.set(previous);
+        }
+    }
+
+    // As call(), for work that throws no checked exception.
+    static <T> T get(Set<RestrictedApiFlags> token, Supplier<T> work) {
+        try {
+            return call(token, work::get);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -11,15 +11,7 @@ public final class PermissionWrappers {
 
     public static <I, O> Function<I, O> wrapFunction(Function<I, O> function) {
         Set<RestrictedApiFlags> token = PermissionChecker.currentToken();
-        return input -> {
-            try {
-                return PermissionChecker.call(token, () -> function.apply(input));
-            } catch (RuntimeException e) {
-                throw e;
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        };
+        return input -> PermissionChecker.get(token, () -> function.apply(input));
     }
 
     public static <I, O> AsyncFunction<I, O> wrapAsyncFunction(AsyncFunction<I, O> function) {
